@@ -1,0 +1,13 @@
+package pellerex;
+
+import org.ros.internal.message.Message;
+
+/**
+ * Request half of RemoveService, with the whole PublishedService message nested inside.
+ */
+public interface RemoveServiceRequest extends Message {
+  public static final java.lang.String _TYPE = "pellerex/RemoveServiceRequest";
+  public static final java.lang.String _DEFINITION = "pellerex/PublishedService service\n";
+  public PublishedService getService();
+  public void setService(PublishedService value);
+}
