@@ -1,0 +1,15 @@
+// Stand-in for geometry_msgs/Point, a common message type that no registry we reach serves (see README).
+package geometry_msgs;
+
+import org.ros.internal.message.Message;
+
+public interface Point extends Message {
+  public static final java.lang.String _TYPE = "geometry_msgs/Point";
+  public static final java.lang.String _DEFINITION = "float64 x\nfloat64 y\nfloat64 z\n";
+  public double getX();
+  public void setX(double value);
+  public double getY();
+  public void setY(double value);
+  public double getZ();
+  public void setZ(double value);
+}
