@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import org.ros.message.Duration;
 import org.ros.message.SecsAndNsecs;
 import org.ros.message.Time;
@@ -29,8 +30,13 @@ public final class MessageFactory {
       Map.entry("int32", int.class), Map.entry("uint32", int.class), Map.entry("int64", long.class),
       Map.entry("uint64", long.class), Map.entry("float32", float.class), Map.entry("float64", double.class));
 
-  /** One field of a definition: its name, its element type, and SCALAR, VARIABLE or a fixed length. */
-  private record Field(String name, String type, int length) {
+  private static final Map<String, Field[]> FIELDS = new ConcurrentHashMap<>();
+
+  /**
+   * One field of a definition: its name, the CamelCase of its accessors, its element type, and
+   * SCALAR, VARIABLE or a fixed length.
+   */
+  private record Field(String name, String camelCase, String type, int length) {
   }
 
   private MessageFactory() {
@@ -40,6 +46,14 @@ public final class MessageFactory {
   @SuppressWarnings("unchecked")
   public static <T extends Message> T newMessage(String type) {
     Class<?> messageClass = messageClass(type);
+    Handler handler = new Handler(type, FIELDS.computeIfAbsent(type, key -> fields(key, messageClass)));
+    for (int i = 0; i < handler.fields.length; i++) {
+      handler.values[i] = defaultValue(handler.fields[i]);
+    }
+    return (T) Proxy.newProxyInstance(messageClass.getClassLoader(), new Class<?>[] {messageClass}, handler);
+  }
+
+  private static Field[] fields(String type, Class<?> messageClass) {
     List<Field> fields = new ArrayList<>();
     String pkg = type.substring(0, type.indexOf('/') + 1);
     for (String line : definition(type, messageClass).split("\n")) {
@@ -60,13 +74,12 @@ public final class MessageFactory {
           && !List.of("string", "time", "duration").contains(elementType)) {
         elementType = pkg + elementType;
       }
-      fields.add(new Field(words[1], elementType, length));
+      String camelCase = Arrays.stream(words[1].split("_"))
+          .map(part -> part.isEmpty() ? "" : Character.toUpperCase(part.charAt(0)) + part.substring(1))
+          .reduce("", String::concat);
+      fields.add(new Field(words[1], camelCase, elementType, length));
     }
-    Handler handler = new Handler(type, fields.toArray(new Field[0]));
-    for (int i = 0; i < handler.fields.length; i++) {
-      handler.values[i] = defaultValue(handler.fields[i]);
-    }
-    return (T) Proxy.newProxyInstance(messageClass.getClassLoader(), new Class<?>[] {messageClass}, handler);
+    return fields.toArray(new Field[0]);
   }
 
   /** Writes a message to bytes in the ROS 1 wire layout. */
@@ -317,13 +330,10 @@ public final class MessageFactory {
         return text.append('}').toString();
       }
       for (int i = 0; i < fields.length; i++) {
-        String camelCase = Arrays.stream(fields[i].name.split("_"))
-            .map(part -> part.isEmpty() ? "" : Character.toUpperCase(part.charAt(0)) + part.substring(1))
-            .reduce("", String::concat);
-        if (name.equals("get" + camelCase) && args == null) {
+        if (name.equals("get" + fields[i].camelCase) && args == null) {
           return values[i];
         }
-        if (name.equals("set" + camelCase) && args != null && args.length == 1) {
+        if (name.equals("set" + fields[i].camelCase) && args != null && args.length == 1) {
           values[i] = args[0];
           return null;
         }
