@@ -37,6 +37,12 @@ public class PelvilinTest {
     assertEquals(List.of("left_joint"), back.getController().get(0).getResources());
   }
 
+  @Test(expected = IllegalArgumentException.class)
+  public void controllerTypesWhoseCountRunsPastTheBytesAreRefused() {
+    // types counts 4294967295 strings and none follow; base_classes counts 0
+    MessageFactory.fromBytes(ListControllerTypesResponse._TYPE, new byte[] {-1, -1, -1, -1, 0, 0, 0, 0});
+  }
+
   @Test
   public void controllersStatisticsCarryAHeaderAndEntries() {
     ControllersStatistics statistics = MessageFactory.newMessage(ControllersStatistics._TYPE);

@@ -245,9 +245,12 @@ public final class MessageFactory {
         continue;
       }
       int length = field.length == VARIABLE ? in.getInt() : field.length;
+      if (length < 0) {
+        throw new BufferUnderflowException();
+      }
       Class<?> primitive = PRIMITIVES.get(field.type);
       if (primitive != null) {
-        if (length < 0 || length > in.remaining()) {
+        if (length > in.remaining()) {
           throw new BufferUnderflowException();
         }
         Object array = Array.newInstance(primitive, length);
