@@ -168,7 +168,7 @@ public final class MessageFactory {
       }
       List<?> elements = value instanceof List ? (List<?>) value : arrayAsList(value);
       if (field.length == VARIABLE) {
-        writeInteger(elements.size(), 4, out);
+        writeInteger(elements.size(), Integer.BYTES, out);
       } else if (elements.size() != field.length) {
         throw new IllegalArgumentException(handler.type + "." + field.name + " must hold " + field.length
             + " elements, not " + elements.size());
@@ -201,28 +201,28 @@ public final class MessageFactory {
         out.write((Byte) value);
         break;
       case "int16": case "uint16":
-        writeInteger((Short) value, 2, out);
+        writeInteger((Short) value, Short.BYTES, out);
         break;
       case "int32": case "uint32":
-        writeInteger((Integer) value, 4, out);
+        writeInteger((Integer) value, Integer.BYTES, out);
         break;
       case "int64": case "uint64":
-        writeInteger((Long) value, 8, out);
+        writeInteger((Long) value, Long.BYTES, out);
         break;
       case "float32":
-        writeInteger(Float.floatToIntBits((Float) value), 4, out);
+        writeInteger(Float.floatToIntBits((Float) value), Float.BYTES, out);
         break;
       case "float64":
-        writeInteger(Double.doubleToLongBits((Double) value), 8, out);
+        writeInteger(Double.doubleToLongBits((Double) value), Double.BYTES, out);
         break;
       case "string":
         byte[] utf8 = ((String) value).getBytes(StandardCharsets.UTF_8);
-        writeInteger(utf8.length, 4, out);
+        writeInteger(utf8.length, Integer.BYTES, out);
         out.writeBytes(utf8);
         break;
       case "time": case "duration":
-        writeInteger(((SecsAndNsecs) value).secs, 4, out);
-        writeInteger(((SecsAndNsecs) value).nsecs, 4, out);
+        writeInteger(((SecsAndNsecs) value).secs, Integer.BYTES, out);
+        writeInteger(((SecsAndNsecs) value).nsecs, Integer.BYTES, out);
         break;
       default:
         write((Message) value, out);
@@ -231,7 +231,7 @@ public final class MessageFactory {
 
   private static void writeInteger(long value, int size, ByteArrayOutputStream out) {
     for (int i = 0; i < size; i++) {
-      out.write((int) (value >>> (8 * i)));
+      out.write((int) (value >>> (Byte.SIZE * i)));
     }
   }
 
